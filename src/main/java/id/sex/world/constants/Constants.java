@@ -1,0 +1,4 @@
+package id.sex.world.constants;
+
+public interface Constants {
+}
